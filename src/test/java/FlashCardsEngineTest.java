@@ -1,0 +1,60 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+class FlashCardsEngineTest {
+
+	// The engine counts calls across the JVM: these are the only calls made here.
+	@Test
+	void threeQuestionsShowTheirChoicesAndAnswer() {
+		Set<String> questions = new HashSet<>();
+		for(int i = 0; i < 3; i++){
+			String text = MultipleChoiceFlashCardsZoeyGameEngine001.getQuestionAndChoices();
+			String choices = "  A.  " + MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceA() + "\n"
+					+ "  B.  " + MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceB() + "\n"
+					+ "  C.  " + MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceC() + "\n"
+					+ "  D.  " + MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceD() + "\n";
+			assertTrue(text.endsWith("\n" + choices), text);
+			questions.add(text.substring(0, text.length() - choices.length() - 1));
+			String answer = MultipleChoiceFlashCardsZoeyGameEngine001.getAnswer();
+			assertTrue(List.of(MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceA(),
+					MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceB(),
+					MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceC(),
+					MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceD()).contains(answer), answer);
+		}
+		assertEquals(3, questions.size());
+	}
+
+	// Calls getQuestionAndChoices four times in a child JVM.
+	static class FourCalls {
+		public static void main(String[] args) {
+			for(int i = 0; i < 4; i++)
+				System.out.println(MultipleChoiceFlashCardsZoeyGameEngine001.getQuestionAndChoices());
+			System.out.println("after the fourth call");
+		}
+	}
+
+	@Test
+	void fourthCallEndsTheProgram() throws Exception {
+		String out = run(FourCalls.class.getName());
+		String error = "Error:  getQuestionAndChoices() can only be called three times.\n"
+				+ "Please fix the bug(s) in your program.\nGoodbye!\n";
+		assertTrue(out.endsWith("\n" + error), out);
+		assertEquals(3, out.split("\n  D\\.  ", -1).length - 1, out);
+	}
+
+	// Runs a class's main in a child java on this test's class path; it must exit with 0.
+	static String run(String mainClass) throws Exception {
+		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+		Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), mainClass)
+				.redirectErrorStream(true).start();
+		String out = new String(p.getInputStream().readAllBytes()).replace(System.lineSeparator(), "\n");
+		assertEquals(0, p.waitFor(), out);
+		return out;
+	}
+}
