@@ -30,8 +30,7 @@ public class MultipleChoiceFlashCardsZoeyGameEngine001 {
 	// Variable to limit to 3 questions per round of play (optional)
 	  private static final int MAX_QUESTIONS = 3;
 	  /**
-	   * When true, more than MAX_QUESTIONS calls end the program. Nothing shown here sets it to
-	   * false.
+	   * When true, more than MAX_QUESTIONS calls end the program. main sets it to false.
 	   */
 	  private static boolean limitQuestions = true;
 	  
@@ -1064,4 +1063,14 @@ public class MultipleChoiceFlashCardsZoeyGameEngine001 {
 		  }
 	}
 	
+	/**
+	 * Lists the bank and checks its answers, with the three-call limit off.
+	 */
+	public static void main(String[] args){
+		limitQuestions = false;
+		printArray(randomChoices(4));
+		printAll();
+		printAnswerMismatch();
+	}
+
 }

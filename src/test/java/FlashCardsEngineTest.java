@@ -1,9 +1,12 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,6 +49,29 @@ class FlashCardsEngineTest {
 				+ "Please fix the bug(s) in your program.\nGoodbye!\n";
 		assertTrue(out.endsWith("\n" + error), out);
 		assertEquals(3, out.split("\n  D\\.  ", -1).length - 1, out);
+	}
+
+	// The engine's main: a permutation of 0-3, then every question numbered with its answer.
+	@Test
+	void mainListsAndChecksTheShuffledBank() throws Exception {
+		List<String> first = listedQuestions(run("MultipleChoiceFlashCardsZoeyGameEngine001"));
+		assertEquals(103, first.size());
+		assertNotEquals(first, listedQuestions(run("MultipleChoiceFlashCardsZoeyGameEngine001")));
+	}
+
+	static List<String> listedQuestions(String out) {
+		assertFalse(out.contains("Error answer mismatch"), out);
+		String[] order = out.substring(0, out.indexOf('\n')).trim().split(" ");
+		assertEquals(Set.of("0", "1", "2", "3"), Set.of(order));
+		Matcher m = Pattern.compile("(?m)^(\\d+)\\. ((?s:.*?))\n  A\\.  (.*)\n  B\\.  (.*)\n"
+				+ "  C\\.  (.*)\n  D\\.  (.*)\n\nanswer: (.*)\n").matcher(out);
+		List<String> questions = new ArrayList<>();
+		while(m.find()){
+			assertEquals(String.valueOf(questions.size()), m.group(1));
+			assertTrue(List.of(m.group(3), m.group(4), m.group(5), m.group(6)).contains(m.group(7)), m.group());
+			questions.add(m.group(2));
+		}
+		return questions;
 	}
 
 	// Runs a class's main in a child java on this test's class path; it must exit with 0.
