@@ -18,17 +18,15 @@ class FlashCardsEngineTest {
 		Set<String> questions = new HashSet<>();
 		for(int i = 0; i < 3; i++){
 			String text = MultipleChoiceFlashCardsZoeyGameEngine001.getQuestionAndChoices();
-			String choices = "  A.  " + MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceA() + "\n"
-					+ "  B.  " + MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceB() + "\n"
-					+ "  C.  " + MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceC() + "\n"
-					+ "  D.  " + MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceD() + "\n";
-			assertTrue(text.endsWith("\n" + choices), text);
-			questions.add(text.substring(0, text.length() - choices.length() - 1));
-			String answer = MultipleChoiceFlashCardsZoeyGameEngine001.getAnswer();
-			assertTrue(List.of(MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceA(),
+			List<String> choices = List.of(MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceA(),
 					MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceB(),
 					MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceC(),
-					MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceD()).contains(answer), answer);
+					MultipleChoiceFlashCardsZoeyGameEngine001.getChoiceD());
+			String lines = "  A.  " + choices.get(0) + "\n  B.  " + choices.get(1) + "\n  C.  "
+					+ choices.get(2) + "\n  D.  " + choices.get(3) + "\n";
+			assertTrue(text.endsWith("\n" + lines), text);
+			questions.add(text.substring(0, text.length() - lines.length() - 1));
+			assertTrue(choices.contains(MultipleChoiceFlashCardsZoeyGameEngine001.getAnswer()), text);
 		}
 		assertEquals(3, questions.size());
 	}
@@ -79,7 +77,7 @@ class FlashCardsEngineTest {
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
 		Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), mainClass)
 				.redirectErrorStream(true).start();
-		String out = new String(p.getInputStream().readAllBytes()).replace(System.lineSeparator(), "\n");
+		String out = new String(p.getInputStream().readAllBytes());
 		assertEquals(0, p.waitFor(), out);
 		return out;
 	}
